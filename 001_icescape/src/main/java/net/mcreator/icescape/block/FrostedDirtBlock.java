@@ -1,0 +1,48 @@
+package net.mcreator.icescape.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.icescape.IcescapeModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IcescapeModElements.ModElement.Tag
+public class FrostedDirtBlock extends IcescapeModElements.ModElement {
+	@ObjectHolder("icescape:frosteddirt")
+	public static final Block block = null;
+
+	public FrostedDirtBlock(IcescapeModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185856_i).func_200948_a(3f, 10.0f).func_200951_a(0));
+			setRegistryName("frosteddirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
