@@ -138,6 +138,11 @@ public class SnowCowEntity extends IcescapeModElements.ModElement {
 		}
 
 		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2: only what the Icescape mod calls, written from its calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+// takes IFeatureConfig in place, as the mod's flower feature overrides it
+public class DefaultFlowersFeature extends Feature<IFeatureConfig> {
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.stateProvider.func_225574_a_(random, pos);
+	}
+
+	// sets the flower to place on the air positions round the position
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, IFeatureConfig config) {
+		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+		boolean placed = false;
+		for (int i = 0; i < cluster.tryCount; i++) {
+			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
+			if (world.func_175623_d(at))
+				placed |= world.func_180501_a(at, func_225562_b_(random, at, cluster), 2);
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only what the Icescape mod calls, written from its calls.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor extends StructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 31: only what the Icescape mod calls, written from its calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
