@@ -59,6 +59,7 @@ class MobsTest {
 	static void assertMob(EntityType<?> type, String name, float width, float height, double speed, double health, EntityClassification classification,
 			int weight, List<Biome> spawnsIn) {
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		assertEquals(classification, type.getClassification());
 		assertEquals(width, type.getWidth());
 		assertEquals(height, type.getHeight());
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());

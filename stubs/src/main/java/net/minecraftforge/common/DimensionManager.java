@@ -8,6 +8,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		DimensionType existing = DimensionType.func_193417_a(name);
-		return existing != null ? existing : DimensionType.register(name, type.getFactory(), type);
+		return existing != null ? existing : DimensionType.register(name, type.getFactory());
 	}
 }
