@@ -13,15 +13,11 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, predicate));
 	}
 
 	public static PlacementType getPlacementType(EntityType<?> type) {
 		return REGISTRY.get(type).placementType;
-	}
-
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		return REGISTRY.get(type).heightmapType;
 	}
 
 	// canSpawnEntity: a type with no rule may spawn anywhere
@@ -33,12 +29,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}

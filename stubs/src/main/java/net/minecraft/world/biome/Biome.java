@@ -17,20 +17,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
-	private final float downfall;
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
@@ -56,10 +52,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public Biome.RainType getPrecipitation() {
 		return precipitation;
 	}
@@ -68,24 +60,17 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilderConfig;
 	}
 
 	public static class Builder {
 		private float temperature;
-		private float downfall;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -121,7 +106,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
