@@ -102,11 +102,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void frostedSandsFallsAndSustainsTheIcactus() {
+	void frostedSandsFallsAndTheIcactusIsADesertPlant() {
 		assertTrue(FrostedSandsBlock.block instanceof FallingBlock);
-		IPlantable icactus = (IPlantable) IcactusBlock.block;
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(PlantType.Desert, icactus.getPlantType(world, pos));
-		assertTrue(FrostedSandsBlock.block.canSustainPlant(FrostedSandsBlock.block.func_176223_P(), world, pos, Direction.UP, icactus));
+		assertEquals(PlantType.Desert, ((IPlantable) IcactusBlock.block).getPlantType(world, new BlockPos(0, 64, 0)));
 	}
 }

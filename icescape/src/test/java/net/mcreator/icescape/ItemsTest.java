@@ -117,7 +117,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theIgniterOpensAPortalThatLeadsToTheSnowDimension() {
+	void theIgniterOpensAPortalThatLeadsToTheSnowDimensionAndBack() {
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(TestItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
@@ -148,5 +148,12 @@ class ItemsTest {
 		assertSame(snow, player.field_70170_p);
 		assertTrue(snow.getEntities().contains(player));
 		assertFalse(world.getEntities().contains(player));
+
+		snow.func_175656_a(ground, ColdStoneBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, useIgniter(player, ground));
+		player.func_145775_I();
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+		assertTrue(world.getEntities().contains(player));
+		assertFalse(snow.getEntities().contains(player));
 	}
 }

@@ -101,27 +101,32 @@ class WorldGenTest {
 				.noneMatch(f -> f.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) f.field_222738_b).state.equals(HardenedSnowOreBlock.block.func_176223_P())));
 	}
 
-	static int icactusAfterPatch(ServerWorld world, int chunkX) {
-		BlockState sands = FrostedSandsBlock.block.func_176223_P();
+	// a floor of the given block at y 63; answers how many icactus the patch set, failing where one does not stand on frosted sands
+	static int icactusAfterPatch(ServerWorld world, int chunkX, Block floor) {
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
-				world.func_175656_a(new BlockPos(chunkX + x, 63, z), sands);
+				world.func_175656_a(new BlockPos(chunkX + x, 63, z), floor.func_176223_P());
 		feature(SandsBiome.biome, GenerationStage.Decoration.VEGETAL_DECORATION, f -> true).func_222734_a(world, null, new Random(3), new BlockPos(chunkX, 0, 0));
 		int icactus = 0;
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
-				for (int y = 60; y < 70; y++) {
-					Block block = world.func_180495_p(new BlockPos(chunkX + x, y, z)).func_177230_c();
-					assertEquals(y == 63 ? FrostedSandsBlock.block : block, block);
-					icactus += block == IcactusBlock.block ? 1 : 0;
+				for (int y = 56; y < 72; y++) {
+					BlockPos pos = new BlockPos(chunkX + x, y, z);
+					Block block = world.func_180495_p(pos).func_177230_c();
+					assertEquals(y == 63 ? floor : block, block);
+					if (block == IcactusBlock.block) {
+						assertSame(FrostedSandsBlock.block, world.func_180495_p(pos.func_177977_b()).func_177230_c());
+						icactus++;
+					}
 				}
 		return icactus;
 	}
 
 	@Test
-	void icactusPatchesGrowOnAirInTheSnowDimensionOnly() {
-		assertTrue(icactusAfterPatch(snow, 64) > 0);
-		assertEquals(0, icactusAfterPatch(overworld, 64));
+	void icactusPatchesStandOnFrostedSandsInTheSnowDimensionOnly() {
+		assertTrue(icactusAfterPatch(snow, 64, FrostedSandsBlock.block) > 0);
+		assertEquals(0, icactusAfterPatch(snow, 128, ColdStoneBlock.block));
+		assertEquals(0, icactusAfterPatch(overworld, 64, FrostedSandsBlock.block));
 	}
 
 	// the structure's first draw is its chance out of a million, the rest are zero

@@ -112,7 +112,7 @@ public class TestDimension extends IcescapeModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			entity.func_212321_a(type);
+			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
 		}
 	}
 }
