@@ -29,7 +29,6 @@ import net.mcreator.icescape.world.biome.SnowPlainsBiome;
 import net.mcreator.icescape.world.dimension.TestDimension;
 import net.mcreator.icescape.world.structure.TowerStructure;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.server.MinecraftServer;
