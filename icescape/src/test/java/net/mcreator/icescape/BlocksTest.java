@@ -18,6 +18,7 @@ import net.mcreator.icescape.block.FrostedAppleBunchBlock;
 import net.mcreator.icescape.block.FrostedDirtBlock;
 import net.mcreator.icescape.block.FrostedGrassBlock;
 import net.mcreator.icescape.block.FrostedLeavesBlock;
+import net.mcreator.icescape.block.FrostedPlankStairsBlock;
 import net.mcreator.icescape.block.FrostedPlanksDoorBlock;
 import net.mcreator.icescape.block.FrostedSandsBlock;
 import net.mcreator.icescape.block.HardenedSnowOreBlock;
@@ -85,6 +86,10 @@ class BlocksTest {
 		BlockState door = FrostedPlanksDoorBlock.block.func_176223_P();
 		assertDrops(FrostedPlanksDoorBlock.block.func_199767_j(), 1, door);
 		assertTrue(drops(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+
+		// the plank stairs and door are wood, as the planks are, so a hand or an axe breaks them as wood
+		assertEquals(Material.field_151575_d, FrostedPlankStairsBlock.block.func_176223_P().func_185904_a());
+		assertEquals(Material.field_151575_d, door.func_185904_a());
 	}
 
 	@Test

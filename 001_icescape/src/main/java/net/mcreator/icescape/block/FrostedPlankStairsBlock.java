@@ -31,8 +31,8 @@ public class FrostedPlankStairsBlock extends IcescapeModElements.ModElement {
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0));
+			super(new Block(Block.Properties.func_200945_a(Material.field_151575_d)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0));
 			setRegistryName("frosted_plank_stairs");
 		}
 
